@@ -30,4 +30,12 @@ public class AppTest {
             assertNotNull(res.getDrawable(f.getInt(null), null));
         }
     }
+
+    @Test
+    public void rawsOpenByTheirIds() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+            res.openRawResource(f.getInt(null)).close();
+        }
+    }
 }
